@@ -1,0 +1,24 @@
+package mobile.hcimindapps.hcimindapps;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows the bundled design.pdf asset in a PDF view.
+ */
+public class design extends AppCompatActivity {
+    PDFView pdfView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set first, or findViewById returns null here.
+        setContentView(R.layout.activity_design);
+
+        pdfView = (PDFView) findViewById(R.id.design);
+        // The asset name must match the file in assets exactly, including case.
+        pdfView.fromAsset("design.pdf").load();
+    }
+}
