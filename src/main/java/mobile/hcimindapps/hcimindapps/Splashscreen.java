@@ -33,6 +33,13 @@ public class Splashscreen extends Activity {
 
         StartAnimations();
     }
+
+    @Override
+    protected void onDestroy() {
+        // Back or a rotation ends the wait, so the timer opens no MainActivity of its own.
+        splashTread.interrupt();
+        super.onDestroy();
+    }
     /**
      * Starts the fade on the layout and the slide on the image, then the timer thread.
      */

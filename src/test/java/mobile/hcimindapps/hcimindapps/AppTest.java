@@ -33,9 +33,8 @@ public class AppTest {
     }
 
     @Test
-    public void interruptedSplashFinishesWithoutOpeningMain() throws Exception {
-        Splashscreen splash = Robolectric.setupActivity(Splashscreen.class);
-        splash.splashTread.interrupt();
+    public void splashLeftEarlyFinishesWithoutOpeningMain() throws Exception {
+        Splashscreen splash = Robolectric.buildActivity(Splashscreen.class).setup().destroy().get();
         splash.splashTread.join();
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
