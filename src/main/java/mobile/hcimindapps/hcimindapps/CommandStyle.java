@@ -16,7 +16,7 @@ public class CommandStyle extends AppCompatActivity {
         // The layout must be set before findViewById, or the lookup below returns null.
         setContentView(R.layout.activity_command_style);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView1);
+        pdfView = findViewById(R.id.pdfView1);
         // The asset name must match the file in assets exactly, including case.
         pdfView.fromAsset("CommandStyle.pdf").load();
     }

@@ -17,7 +17,7 @@ public class DesignRationale extends AppCompatActivity {
         // The layout must be set first so that pdfView2 can be found below.
         setContentView(R.layout.activity_design_rationale);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView2);
+        pdfView = findViewById(R.id.pdfView2);
         // The asset name is all lower case and must match the file exactly.
         pdfView.fromAsset("designrationale.pdf").load();
 

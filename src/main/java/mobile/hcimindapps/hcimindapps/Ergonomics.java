@@ -17,7 +17,7 @@ public class Ergonomics extends AppCompatActivity {
         // The layout must be set first, or findViewById returns null here.
         setContentView(R.layout.activity_ergonomics);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView3);
+        pdfView = findViewById(R.id.pdfView3);
         // The asset name must match the file in assets exactly, including case.
         pdfView.fromAsset("Ergonomics.pdf").load();
     }

@@ -17,7 +17,7 @@ public class Experimental extends AppCompatActivity {
         // The layout must be set first, or findViewById returns null here.
         setContentView(R.layout.activity_experimental);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView4);
+        pdfView = findViewById(R.id.pdfView4);
         // The asset name must match the file in assets exactly, including case.
         pdfView.fromAsset("Experimental.pdf").load();
     }

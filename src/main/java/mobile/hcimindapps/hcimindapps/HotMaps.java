@@ -20,10 +20,10 @@ public class HotMaps extends AppCompatActivity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hot_maps);
 
-        map1 = (Button)findViewById(R.id.map1);
-        map2 = (Button)findViewById(R.id.map2);
-        map3 = (Button)findViewById(R.id.map3);
-        map4 = (Button)findViewById(R.id.map4);
+        map1 = findViewById(R.id.map1);
+        map2 = findViewById(R.id.map2);
+        map3 = findViewById(R.id.map3);
+        map4 = findViewById(R.id.map4);
 
         map1.setOnClickListener(this);
         map2.setOnClickListener(this);

@@ -17,7 +17,7 @@ public class Interaction extends AppCompatActivity {
         // The layout must be set first, or findViewById returns null here.
         setContentView(R.layout.activity_interaction);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView5);
+        pdfView = findViewById(R.id.pdfView5);
         // The asset name must match the file in assets exactly, including case.
         pdfView.fromAsset("Interaction.pdf").load();
     }

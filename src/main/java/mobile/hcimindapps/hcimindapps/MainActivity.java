@@ -18,7 +18,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        enterbtn = (Button)findViewById(R.id.enterbtn);
+        enterbtn = findViewById(R.id.enterbtn);
 
         // This activity is the click listener, so onClick must tell its views apart.
         enterbtn.setOnClickListener(this);

@@ -17,7 +17,7 @@ public class Observation extends AppCompatActivity {
         // The layout must be set first, or findViewById returns null here.
         setContentView(R.layout.activity_observation);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView6);
+        pdfView = findViewById(R.id.pdfView6);
         // The asset name must match the file in assets exactly, including case.
         pdfView.fromAsset("Observation.pdf").load();
     }

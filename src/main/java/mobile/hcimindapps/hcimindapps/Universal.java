@@ -17,7 +17,7 @@ public class Universal extends AppCompatActivity {
         // The layout must be set first, or findViewById returns null here.
         setContentView(R.layout.activity_universal);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView7);
+        pdfView = findViewById(R.id.pdfView7);
         // The asset name must match the file in assets exactly, including case.
         pdfView.fromAsset("Universal.pdf").load();
     }

@@ -17,7 +17,7 @@ public class design extends AppCompatActivity {
         // The layout must be set first, or findViewById returns null here.
         setContentView(R.layout.activity_design);
 
-        pdfView = (PDFView) findViewById(R.id.design);
+        pdfView = findViewById(R.id.design);
         // The asset name must match the file in assets exactly, including case.
         pdfView.fromAsset("design.pdf").load();
     }

@@ -17,7 +17,7 @@ public class evaluation extends AppCompatActivity {
         // The layout must be set first, or findViewById returns null here.
         setContentView(R.layout.activity_evaluation);
 
-        pdfView = (PDFView) findViewById(R.id.evaluation);
+        pdfView = findViewById(R.id.evaluation);
         // The asset name must match the file in assets exactly, including case.
         pdfView.fromAsset("evaluation.pdf").load();
     }

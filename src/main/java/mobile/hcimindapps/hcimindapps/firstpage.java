@@ -23,9 +23,9 @@ public class firstpage extends AppCompatActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_firstpage);
 
-        topicbtn = (Button) findViewById(R.id.topicbtn);
-        mapsbtn = (Button) findViewById(R.id.mapsbtn);
-        modelbtn = (Button) findViewById(R.id.modelbtn);
+        topicbtn = findViewById(R.id.topicbtn);
+        mapsbtn = findViewById(R.id.mapsbtn);
+        modelbtn = findViewById(R.id.modelbtn);
 
         // All three buttons share this activity as listener, so onClick tells them apart by
         // identity.

@@ -17,7 +17,7 @@ public class hci extends AppCompatActivity {
         // The layout must be set first, or findViewById returns null here.
         setContentView(R.layout.activity_hci);
 
-        pdfView = (PDFView) findViewById(R.id.hci);
+        pdfView = findViewById(R.id.hci);
         // The asset name must match the file in assets exactly, including case.
         pdfView.fromAsset("hci.pdf").load();
     }

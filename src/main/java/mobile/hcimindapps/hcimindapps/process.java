@@ -17,7 +17,7 @@ public class process extends AppCompatActivity {
         // The layout must be set first, or findViewById returns null here.
         setContentView(R.layout.activity_process);
 
-        pdfView = (PDFView) findViewById(R.id.process);
+        pdfView = findViewById(R.id.process);
         // The asset name must match the file in assets exactly, including case.
         pdfView.fromAsset("process.pdf").load();
     }

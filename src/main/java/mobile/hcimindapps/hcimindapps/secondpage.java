@@ -21,10 +21,10 @@ public class secondpage extends AppCompatActivity implements View.OnClickListene
 
         // The layout must be set first, or these lookups return null and the listener calls below
         // fail.
-        topic1 = (Button)findViewById(R.id.topic1);
-        topic2 = (Button)findViewById(R.id.topic2);
-        topic3 = (Button)findViewById(R.id.topic3);
-        topic4 = (Button)findViewById(R.id.topic4);
+        topic1 = findViewById(R.id.topic1);
+        topic2 = findViewById(R.id.topic2);
+        topic3 = findViewById(R.id.topic3);
+        topic4 = findViewById(R.id.topic4);
 
         // All four buttons share this activity as listener, so onClick tells them apart by
         // identity.

@@ -18,9 +18,9 @@ public class thirdpage extends AppCompatActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_thirdpage);
 
-        model1 = (Button)findViewById(R.id.model1);
-        model2 = (Button)findViewById(R.id.model2);
-        model3 = (Button)findViewById(R.id.model3);
+        model1 = findViewById(R.id.model1);
+        model2 = findViewById(R.id.model2);
+        model3 = findViewById(R.id.model3);
 
         model1.setOnClickListener(this);
         model2.setOnClickListener(this);
